@@ -1,0 +1,32 @@
+package decor.delight.item;
+
+import java.util.List;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.RecordItem;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.registries.ForgeRegistries;
+
+/**
+ * Jukebox disc with the "decoration_delight:wash" sound, stack size one, rare.
+ */
+public class WashDiscItem extends RecordItem {
+	public WashDiscItem() {
+		// The sound is looked up lazily so registration order does not matter. 2120 ticks at 20
+		// per second is 106 seconds, the shortest of the discs. Comparator output is 0.
+		super(0, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("decoration_delight:wash")), new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE), 2120);
+	}
+
+	/**
+	 * Pure delegation to the parent, so the tooltip is the standard record tooltip.
+	 */
+	@Override
+	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+		super.m_7373_(itemstack, world, list, flag);
+	}
+}
