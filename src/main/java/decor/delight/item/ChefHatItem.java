@@ -1,0 +1,13 @@
+package decor.delight.item;
+
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterials;
+import net.minecraft.world.item.Item;
+
+public class ChefHatItem {
+    public static class Helmet extends ArmorItem {
+        public Helmet() {
+            super(ArmorMaterials.LEATHER, ArmorItem.Type.HELMET, new Item.Properties());
+        }
+    }
+}

@@ -1,0 +1,40 @@
+// Stand-in for Minecraft 1.20.1 (see README).
+package net.minecraft.client.gui.screens.inventory;
+
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.screens.Screen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+
+public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> extends Screen {
+    protected int f_97726_, f_97727_;
+    protected int f_97735_, f_97736_;
+    protected final T f_97732_;
+
+    public AbstractContainerScreen(T menu, Inventory inventory, Component title) {
+        super(title);
+        this.f_97732_ = menu;
+    }
+
+    @Override
+    public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
+        m_7286_(guiGraphics, partialTicks, mouseX, mouseY);
+        m_280003_(guiGraphics, mouseX, mouseY);
+    }
+
+    protected abstract void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY);
+
+    protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
+    }
+
+    protected void m_280072_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
+    }
+
+    protected void m_181908_() {
+    }
+
+    public T m_6262_() {
+        return f_97732_;
+    }
+}
