@@ -1,5 +1,7 @@
 package decor.delight.block;
 
+import decor.delight.block.entity.StorageBlockEntity;
+
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
@@ -14,7 +16,6 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraftforge.network.NetworkHooks;
-import net.minecraftforge.registries.ForgeRegistries;
 
 /**
  * A block whose block entity keeps items; using it opens the block entity's menu.
@@ -26,7 +27,7 @@ public class StorageBlock extends Block implements EntityBlock {
 
     @Override
     public BlockEntity m_142194_(BlockPos pos, BlockState state) {
-        return ForgeRegistries.BLOCK_ENTITY_TYPES.getValue(ForgeRegistries.BLOCKS.getKey(this)).m_155264_(pos, state);
+        return StorageBlockEntity.type(state).m_155264_(pos, state);
     }
 
     @Override

@@ -10,6 +10,7 @@ import net.minecraft.world.MenuProvider;
 import net.minecraft.world.SimpleContainer;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -19,9 +20,8 @@ import net.minecraftforge.registries.ForgeRegistries;
 public abstract class StorageBlockEntity extends BlockEntity implements MenuProvider {
     public final SimpleContainer items;
 
-    // Each is of the block entity type registered under its block's path.
     protected StorageBlockEntity(BlockPos position, BlockState state, int size) {
-        super(ForgeRegistries.BLOCK_ENTITY_TYPES.getValue(ForgeRegistries.BLOCKS.getKey(state.m_60734_())), position, state);
+        super(type(state), position, state);
         // A change to the slots marks the block entity changed, so the world saves it.
         this.items = new SimpleContainer(size) {
             @Override
@@ -47,6 +47,11 @@ public abstract class StorageBlockEntity extends BlockEntity implements MenuProv
         for (int slot = 0; slot < this.items.m_6643_(); slot++)
             list.add(this.items.m_8020_(slot).m_41739_(new CompoundTag()));
         compound.m_128365_("Items", list);
+    }
+
+    // The block entity type registered under the block's path.
+    public static BlockEntityType<?> type(BlockState state) {
+        return ForgeRegistries.BLOCK_ENTITY_TYPES.getValue(ForgeRegistries.BLOCKS.getKey(state.m_60734_()));
     }
 
     protected FriendlyByteBuf position() {
