@@ -52,9 +52,7 @@ public class TrashGUIScreen extends AbstractContainerScreen<TrashGUIMenu> {
         RenderSystem.setShaderColor(1, 1, 1, 1);
         RenderSystem.enableBlend();
         RenderSystem.defaultBlendFunc();
-        // The texture path and its 176 by 166 size are fixed here rather than taken from the width
-        // and height fields, so changing those fields alone will not resize the background.
-        guiGraphics.m_280163_(new ResourceLocation("decoration_delight:textures/screens/trashbin_backgroundtestgood.png"), this.f_97735_ + 0, this.f_97736_ + 0, 0, 0, 176, 166, 176, 166);
+        guiGraphics.m_280163_(new ResourceLocation("decoration_delight:textures/screens/trashbin_backgroundtestgood.png"), this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
 
         RenderSystem.disableBlend();
     }
