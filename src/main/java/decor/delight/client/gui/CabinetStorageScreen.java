@@ -60,14 +60,14 @@ public class CabinetStorageScreen extends AbstractContainerScreen<CabinetStorage
     }
 
     @Override
-    public boolean m_7933_(int key, int b, int c) {
+    public boolean m_7933_(int key, int scanCode, int modifiers) {
         // Key code 256 is Escape: it closes the container through the client player and consumes
         // the key, so the super handler never sees it.
         if (key == 256) {
             this.f_96541_.f_91074_.m_6915_();
             return true;
         }
-        return super.m_7933_(key, b, c);
+        return super.m_7933_(key, scanCode, modifiers);
     }
 
     @Override
